@@ -1,9 +1,9 @@
 package com.telvilor.blmtransports;
 
-import io.flutter.embedding.android.d;
+import io.flutter.embedding.android.FlutterActivity;
 
 /**
- * Adds no members, so all behaviour is inherited unchanged from d.
+ * Adds no members, so all behaviour is inherited unchanged from FlutterActivity.
  */
-public final class MainActivity extends d {
+public final class MainActivity extends FlutterActivity {
 }
